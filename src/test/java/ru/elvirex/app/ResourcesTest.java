@@ -24,7 +24,7 @@ public class ResourcesTest {
   @Test
   public void everyIdNamesTheResourceOfItsField() throws Exception {
     Class<?>[] types = {R.color.class, R.string.class, R.style.class, R.integer.class,
-        R.mipmap.class};
+        R.mipmap.class, R.drawable.class};
     for (Class<?> type : types) {
       String typeName = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
@@ -34,6 +34,15 @@ public class ResourcesTest {
         }
         assertEquals(typeName + "/" + name, field.getInt(null),
             resources.getIdentifier(name, typeName, "ru.elvirex.app"));
+      }
+    }
+  }
+
+  @Test
+  public void everyImageLoads() throws Exception {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getDeclaredFields()) {
+        assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
       }
     }
   }
