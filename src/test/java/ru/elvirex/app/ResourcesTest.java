@@ -2,12 +2,14 @@ package ru.elvirex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +25,7 @@ public class ResourcesTest {
 
   @Test
   public void everyIdNamesTheResourceOfItsField() throws Exception {
-    Class<?>[] types = {R.color.class, R.string.class, R.style.class, R.integer.class,
-        R.mipmap.class, R.drawable.class};
-    for (Class<?> type : types) {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
       String typeName = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
         String name = field.getName();
@@ -43,6 +43,15 @@ public class ResourcesTest {
     for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getDeclaredFields()) {
         assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+      }
+    }
+  }
+
+  @Test
+  public void everyClipOpens() throws Exception {
+    for (Field field : R.raw.class.getDeclaredFields()) {
+      try (InputStream clip = resources.openRawResource(field.getInt(null))) {
+        assertTrue(field.getName(), clip.read() != -1);
       }
     }
   }
